@@ -1,0 +1,14 @@
+// Stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+
+	public final Server getServer() {
+		return Bukkit.getServer();
+	}
+
+}
