@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
 		bedrock.setIngredient('1', Material.OBSIDIAN);
 		getServer().addRecipe(bedrock);
 		//ADDING ENDER PORTAL RECIPE
-		ItemStack portal = new ItemStack(Material.ENDER_PORTAL, 6);
+		ItemStack portal = new ItemStack(Material.ENDER_PORTAL_FRAME, 6);
 		ShapedRecipe enderportal = new ShapedRecipe(portal);
 		enderportal.shape(new String[]{"*2*", "*1*", "***"});
 		enderportal.setIngredient('*', Material.OBSIDIAN);
